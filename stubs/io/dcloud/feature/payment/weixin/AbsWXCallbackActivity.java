@@ -1,0 +1,4 @@
+// Stand-in for the uni-app runtime's class of this name.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
